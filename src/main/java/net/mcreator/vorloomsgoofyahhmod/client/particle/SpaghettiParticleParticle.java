@@ -1,0 +1,65 @@
+package net.mcreator.vorloomsgoofyahhmod.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(value = Dist.CLIENT)
+public class SpaghettiParticleParticle extends TextureSheetParticle {
+   private final SpriteSet spriteSet;
+
+   /**
+    * Factory used when registering the particle; every particle from it shares this sprite set.
+    */
+   public static SpaghettiParticleParticleProvider provider(SpriteSet spriteSet) {
+      return new SpaghettiParticleParticleProvider(spriteSet);
+   }
+
+   protected SpaghettiParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+      super(world, x, y, z);
+      this.spriteSet = spriteSet;
+      // Sets a 0.2 by 0.2 collision box for the particle.
+      this.m_107250_(0.2F, 0.2F);
+      // Random term spans -49..48, so lifetime runs 1..98 ticks; the max guard keeps it at least
+      // one tick.
+      this.f_107225_ = Math.max(1, (int) (50 + (this.f_107223_.m_188503_(98) - 49)));
+      // Full gravity strength, so the particle falls while it lives.
+      this.f_107226_ = 1.0f;
+      this.f_107219_ = true;
+      // Velocity is copied unscaled from the spawn call.
+      this.f_107215_ = 1.0 * vx;
+      this.f_107216_ = 1.0 * vy;
+      this.f_107217_ = 1.0 * vz;
+      // Picks a sprite from the set once, at spawn; the tick override does not change it later.
+      this.m_108335_(spriteSet);
+   }
+
+   public ParticleRenderType m_7556_() {
+      return ParticleRenderType.f_107430_;
+   }
+
+   public void m_5989_() {
+      super.m_5989_();
+   }
+
+   public static class SpaghettiParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+      private final SpriteSet spriteSet;
+
+      public SpaghettiParticleParticleProvider(SpriteSet spriteSet) {
+         this.spriteSet = spriteSet;
+      }
+
+      /**
+       * Called per spawn; the particle type argument is unused.
+       */
+      public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+         return new SpaghettiParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+      }
+   }
+}
