@@ -1,0 +1,10 @@
+package net.mcreator.vorloomsgoofyahhmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class SnowySpaghettiItem extends Item {
+	public SnowySpaghettiItem() {
+		super(new Item.Properties().m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.4f).m_38767_()));
+	}
+}

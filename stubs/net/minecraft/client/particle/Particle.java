@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+// Collisions are not rebuilt: a particle moves by its speed, slowed by friction and pulled by gravity.
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected double f_107209_;
+	protected double f_107210_;
+	protected double f_107211_;
+	protected double f_107212_;
+	protected double f_107213_;
+	protected double f_107214_;
+	protected double f_107215_;
+	protected double f_107216_;
+	protected double f_107217_;
+	protected boolean f_107219_ = true;
+	protected boolean f_107220_;
+	protected float f_107221_ = 0.6F;
+	protected float f_107222_ = 1.8F;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected int f_107224_;
+	protected int f_107225_;
+	protected float f_107226_;
+	protected float f_172258_ = 0.98F;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107209_ = this.f_107212_ = x;
+		this.f_107210_ = this.f_107213_ = y;
+		this.f_107211_ = this.f_107214_ = z;
+		this.f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
+	}
+
+	public void m_107250_(float width, float height) {
+		this.f_107221_ = width;
+		this.f_107222_ = height;
+	}
+
+	public void m_5989_() {
+		f_107209_ = f_107212_;
+		f_107210_ = f_107213_;
+		f_107211_ = f_107214_;
+		if (f_107224_++ >= f_107225_) {
+			m_107274_();
+			return;
+		}
+		f_107216_ -= 0.04 * f_107226_;
+		f_107212_ += f_107215_;
+		f_107213_ += f_107216_;
+		f_107214_ += f_107217_;
+		f_107215_ *= f_172258_;
+		f_107216_ *= f_172258_;
+		f_107217_ *= f_172258_;
+	}
+
+	public void m_107274_() {
+		f_107220_ = true;
+	}
+
+	public boolean m_107276_() {
+		return !f_107220_;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
+package net.minecraft.network.chat;
+public interface Component {
+	String getString();
+
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+
+	static Component m_237115_(String key) {
+		return () -> key;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
+package net.minecraft.server.level;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public Iterable<Entity> m_8583_() {
+		return entities.stream().filter(entity -> !entity.m_213877_()).toList();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
+package net.minecraft.sounds;
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	public static final SoundEvent f_11675_ = new SoundEvent(new ResourceLocation("item.armor.equip_generic"));
+}

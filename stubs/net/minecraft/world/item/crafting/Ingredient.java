@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
+package net.minecraft.world.item.crafting;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... items) {
+		return new Ingredient(items);
+	}
+}

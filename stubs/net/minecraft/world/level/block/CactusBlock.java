@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CactusBlock extends Block {
+	protected CactusBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

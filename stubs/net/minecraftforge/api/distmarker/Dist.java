@@ -1,0 +1,5 @@
+// Stand-in for Forge 47: only what this mod calls.
+package net.minecraftforge.api.distmarker;
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

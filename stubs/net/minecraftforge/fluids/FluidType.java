@@ -1,0 +1,12 @@
+// Stand-in for Forge 47: only what this mod calls.
+package net.minecraftforge.fluids;
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
