@@ -1,17 +1,9 @@
-// Stand-in for authlib: only what this mod calls.
+// Stand-in for authlib.
 package com.mojang.authlib;
+
 import java.util.UUID;
 
 public class GameProfile {
-	private final UUID id;
-	private final String name;
-
 	public GameProfile(UUID id, String name) {
-		this.id = id;
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what this mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what this mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.fluids;
 public class FluidType {
 	public FluidType(FluidType.Properties properties) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what this mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.entity;
 import java.util.Map;
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what this mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

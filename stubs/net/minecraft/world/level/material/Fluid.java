@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what this mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.material;
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);

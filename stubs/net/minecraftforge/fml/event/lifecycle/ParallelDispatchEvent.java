@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what this mod calls.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.ArrayList;
 import java.util.List;

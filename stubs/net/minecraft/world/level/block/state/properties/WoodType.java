@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what this mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
 public record WoodType(String name) {
 	public static final WoodType f_61830_ = new WoodType("oak");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what this mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 // The game's own placement is not rebuilt; subclasses give theirs.
 public abstract class CocoaDecorator extends TreeDecorator {
