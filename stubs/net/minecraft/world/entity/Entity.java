@@ -67,10 +67,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public boolean m_6072_() {
 		return true;
 	}

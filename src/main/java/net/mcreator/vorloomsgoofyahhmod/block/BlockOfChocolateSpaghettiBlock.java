@@ -1,11 +1,10 @@
 package net.mcreator.vorloomsgoofyahhmod.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlockOfChocolateSpaghettiBlock extends Block {
 	public BlockOfChocolateSpaghettiBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 3f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 3f));
 	}
 }

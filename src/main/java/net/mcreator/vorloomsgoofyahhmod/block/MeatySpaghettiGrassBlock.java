@@ -1,11 +1,10 @@
 package net.mcreator.vorloomsgoofyahhmod.block;
 
 import net.minecraft.world.level.block.BushBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MeatySpaghettiGrassBlock extends BushBlock {
 	public MeatySpaghettiGrassBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+		super(BlockBehaviour.Properties.m_284310_().m_60966_().m_60910_());
 	}
 }

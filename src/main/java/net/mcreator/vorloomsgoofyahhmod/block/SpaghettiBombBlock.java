@@ -1,11 +1,10 @@
 package net.mcreator.vorloomsgoofyahhmod.block;
 
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.TntBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SpaghettiBombBlock extends TntBlock {
 	public SpaghettiBombBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60966_());
+		super(BlockBehaviour.Properties.m_284310_().m_60966_());
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.util.ITeleporter;
@@ -17,7 +16,7 @@ public class SpaghettiDimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("vorlooms_goofy_ahh_mod", "spaghetti_dimension"));
 
 	public SpaghettiDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1f, 0f).m_60953_(s -> 11).m_60910_());
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 0f).m_60953_(s -> 11).m_60910_());
 	}
 
 	@Override

@@ -1,12 +1,11 @@
 package net.mcreator.vorloomsgoofyahhmod.block;
 
 import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class SpaghettiDoorBlock extends DoorBlock {
 	public SpaghettiDoorBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 3f).m_60955_(), BlockSetType.f_271198_);
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 3f).m_60955_(), BlockSetType.f_271198_);
 	}
 }

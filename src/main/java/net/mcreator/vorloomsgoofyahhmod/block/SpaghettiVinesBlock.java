@@ -1,11 +1,10 @@
 package net.mcreator.vorloomsgoofyahhmod.block;
 
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SpaghettiVinesBlock extends VineBlock {
 	public SpaghettiVinesBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56760_).m_60913_(0.2f, 0.2f).m_60910_());
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60910_());
 	}
 }

@@ -41,7 +41,6 @@ public class FloatingMeatballEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
 		builder = builder.m_22268_(Attributes.f_22276_, 12);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 2);
 		builder = builder.m_22268_(Attributes.f_22277_, 20);
 		return builder;

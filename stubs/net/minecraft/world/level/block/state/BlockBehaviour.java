@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
-import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
@@ -16,15 +15,9 @@ public abstract class BlockBehaviour {
 		boolean hasCollision = true;
 		boolean canOcclude = true;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		SoundType soundType = SoundType.f_56742_;
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {

@@ -15,19 +15,16 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelspaghettinood<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("vorlooms_goofy_ahh_mod", "modelspaghettinood"), "main");
-	public final ModelPart head;
 	public final ModelPart body;
 
 	public Modelspaghettinood(ModelPart root) {
-		this.head = root.m_171324_("head");
 		this.body = root.m_171324_("body");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.8F, -12.8F, -4.8F, 9.6F, 12.8F, 9.6F), PartPose.m_171419_(0.0F, 8.0F, 0.0F));
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 23).m_171481_(-3.0F, -16.0F, -3.0F, 6.0F, 16.0F, 6.0F), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.8F, -28.8F, -4.8F, 9.6F, 28.8F, 9.6F), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
@@ -37,7 +34,6 @@ public class Modelspaghettinood<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
