@@ -100,9 +100,7 @@ public class VorloomsGoofyAhhModModEntities {
 	 * the type is created during registry events and not at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The unchecked cast is needed because the built type is declared with a wildcard; the
-		// builder's own type parameter keeps it correct.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -237,10 +237,9 @@ public class VorloomsGoofyAhhModModItems {
 	 * fresh Item.Properties with defaults: stack size 64 and no durability.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		// The cast to Block is kept because get() is resolved only inside the supplier, after
-		// blocks exist. Calling get() outside the lambda would fail at class load, because the
-		// block is not registered yet.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+		// get() is resolved only inside the supplier, after blocks exist. Calling get() outside
+		// the lambda would fail at class load, because the block is not registered yet.
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
 	/**
@@ -248,7 +247,7 @@ public class VorloomsGoofyAhhModModItems {
 	 * halves together.
 	 */
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
 	}
 
 }

@@ -28,7 +28,7 @@ public class SpaghettiParticleParticle extends TextureSheetParticle {
       this.m_107250_(0.2F, 0.2F);
       // Random term spans -49..48, so lifetime runs 1..98 ticks; the max guard keeps it at least
       // one tick.
-      this.f_107225_ = Math.max(1, (int) (50 + (this.f_107223_.m_188503_(98) - 49)));
+      this.f_107225_ = Math.max(1, 50 + (this.f_107223_.m_188503_(98) - 49));
       // Full gravity strength, so the particle falls while it lives.
       this.f_107226_ = 1.0f;
       this.f_107219_ = true;

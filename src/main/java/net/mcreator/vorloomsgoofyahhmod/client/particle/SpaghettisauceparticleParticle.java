@@ -26,7 +26,7 @@ public class SpaghettisauceparticleParticle extends TextureSheetParticle {
       this.spriteSet = spriteSet;
       this.m_107250_(0.2F, 0.2F);
       // Fixed lifetime of 7 ticks, with no random spread.
-      this.f_107225_ = (int) (7.0);
+      this.f_107225_ = 7;
       // Zero gravity, so the particle only moves by the spawn velocity.
       this.f_107226_ = 0.0f;
       this.f_107219_ = true;
