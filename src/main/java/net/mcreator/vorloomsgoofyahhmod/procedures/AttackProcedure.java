@@ -17,8 +17,8 @@ import net.minecraft.world.phys.Vec3;
  */
 public class AttackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Math.max(0, 0.5) is 0.5, so this branch runs on half of all calls.
-		if (Math.random() >= Math.max(0, 0.5)) {
+		// This branch runs on half of all calls.
+		if (Math.random() >= 0.5) {
 			if (world instanceof ServerLevel _level) {
 				// Four bolts land 8 blocks out on +x, -x, +z and -z around the target. Each spawn
 				// needs a ServerLevel, so nothing happens on the client.
@@ -41,7 +41,7 @@ public class AttackProcedure {
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z - 8)));
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() >= Math.max(0.6, 0.8)) {
+		} else if (Math.random() >= 0.8) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = VorloomsGoofyAhhModModEntities.SPAGHETTI_NOODLE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {

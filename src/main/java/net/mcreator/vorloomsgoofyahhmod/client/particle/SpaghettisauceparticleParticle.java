@@ -31,9 +31,9 @@ public class SpaghettisauceparticleParticle extends TextureSheetParticle {
       this.f_107226_ = 0.0f;
       this.f_107219_ = true;
       // Velocity is copied unscaled from the spawn call.
-      this.f_107215_ = 1.0 * vx;
-      this.f_107216_ = 1.0 * vy;
-      this.f_107217_ = 1.0 * vz;
+      this.f_107215_ = vx;
+      this.f_107216_ = vy;
+      this.f_107217_ = vz;
       // Picks a sprite from the set once, at spawn; the tick override does not change it later.
       this.m_108335_(spriteSet);
    }
