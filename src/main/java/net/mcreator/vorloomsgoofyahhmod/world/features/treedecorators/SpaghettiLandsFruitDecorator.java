@@ -56,10 +56,10 @@ public class SpaghettiLandsFruitDecorator extends CocoaDecorator {
 				if (rnd.m_188501_() <= 0.25f) {
 					// The block goes on the opposite side, one block away. The same opposite
 					// direction also sets the rotation.
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockPos2 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-					if (context.m_226059_(blockPos2))
-						context.m_226061_(blockPos2, oriented(VorloomsGoofyAhhModModBlocks.BLOCK_OF_RAW_SPAGHETTI.get().m_49966_(), direction1));
+					Direction opposite = direction.m_122424_();
+					BlockPos fruitPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+					if (context.m_226059_(fruitPos))
+						context.m_226061_(fruitPos, oriented(VorloomsGoofyAhhModModBlocks.BLOCK_OF_RAW_SPAGHETTI.get().m_49966_(), opposite));
 				}
 			}
 		});

@@ -46,25 +46,25 @@ public class TheMeatballZoneLeaveDecorator extends LeaveVineDecorator {
 		// therefore start up to four columns.
 		context.m_226069_().forEach(blockPos -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122024_();
+				BlockPos vinePos = blockPos.m_122024_();
 				// A column starts only where the neighbouring position passes the context check.
-				if (context.m_226059_(blockPos2))
-					addVine(blockPos2, Direction.WEST, context);
+				if (context.m_226059_(vinePos))
+					addVine(vinePos, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos2))
-					addVine(blockPos2, Direction.EAST, context);
+				BlockPos vinePos = blockPos.m_122029_();
+				if (context.m_226059_(vinePos))
+					addVine(vinePos, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos2))
-					addVine(blockPos2, Direction.NORTH, context);
+				BlockPos vinePos = blockPos.m_122012_();
+				if (context.m_226059_(vinePos))
+					addVine(vinePos, Direction.NORTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos2))
-					addVine(blockPos2, Direction.SOUTH, context);
+				BlockPos vinePos = blockPos.m_122019_();
+				if (context.m_226059_(vinePos))
+					addVine(vinePos, Direction.SOUTH, context);
 			}
 		});
 	}
