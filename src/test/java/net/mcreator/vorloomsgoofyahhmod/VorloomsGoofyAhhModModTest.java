@@ -66,7 +66,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ModJobsTest {
+class VorloomsGoofyAhhModModTest {
 	static final String MOD = "vorlooms_goofy_ahh_mod";
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 
@@ -105,7 +105,7 @@ class ModJobsTest {
 	}
 
 	static JsonObject json(String path) throws Exception {
-		return JsonParser.parseReader(new InputStreamReader(ModJobsTest.class.getResourceAsStream(path))).getAsJsonObject();
+		return JsonParser.parseReader(new InputStreamReader(VorloomsGoofyAhhModModTest.class.getResourceAsStream(path))).getAsJsonObject();
 	}
 
 	@Test
